@@ -2855,8 +2855,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (arrowTypeEnumCase_ == 1) {
           nONEBuilder_.mergeFrom(value);
+        } else {
+          nONEBuilder_.setMessage(value);
         }
-        nONEBuilder_.setMessage(value);
       }
       arrowTypeEnumCase_ = 1;
       return this;
@@ -3009,9 +3010,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (arrowTypeEnumCase_ == 2) {
                     bOOLBuilder_.mergeFrom(value);
+                } else {
+                    bOOLBuilder_.setMessage(value);
                 }
-                // This runs on every call through the field builder path, after the merge step.
-                bOOLBuilder_.setMessage(value);
             }
             arrowTypeEnumCase_ = 2;
             return this;
@@ -3138,8 +3139,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (arrowTypeEnumCase_ == 3) {
                     uINT8Builder_.mergeFrom(value);
+                } else {
+                    uINT8Builder_.setMessage(value);
                 }
-                uINT8Builder_.setMessage(value);
             }
             arrowTypeEnumCase_ = 3;
             return this;
@@ -3254,8 +3256,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (arrowTypeEnumCase_ == 4) {
                     iNT8Builder_.mergeFrom(value);
+                } else {
+                    iNT8Builder_.setMessage(value);
                 }
-                iNT8Builder_.setMessage(value);
             }
             arrowTypeEnumCase_ = 4;
             return this;
@@ -3370,8 +3373,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (arrowTypeEnumCase_ == 5) {
                     uINT16Builder_.mergeFrom(value);
+                } else {
+                    uINT16Builder_.setMessage(value);
                 }
-                uINT16Builder_.setMessage(value);
             }
             arrowTypeEnumCase_ = 5;
             return this;
@@ -3486,8 +3490,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (arrowTypeEnumCase_ == 6) {
                     iNT16Builder_.mergeFrom(value);
+                } else {
+                    iNT16Builder_.setMessage(value);
                 }
-                iNT16Builder_.setMessage(value);
             }
             arrowTypeEnumCase_ = 6;
             return this;
@@ -3611,8 +3616,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (arrowTypeEnumCase_ == 7) {
           uINT32Builder_.mergeFrom(value);
+        } else {
+          uINT32Builder_.setMessage(value);
         }
-        uINT32Builder_.setMessage(value);
       }
       // Set after the value is stored, so hasUINT32 and getUINT32 agree once the call returns.
       arrowTypeEnumCase_ = 7;
@@ -3777,8 +3783,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (arrowTypeEnumCase_ == 8) {
           iNT32Builder_.mergeFrom(value);
+        } else {
+          iNT32Builder_.setMessage(value);
         }
-        iNT32Builder_.setMessage(value);
       }
       arrowTypeEnumCase_ = 8;
       return this;
@@ -3926,8 +3933,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (arrowTypeEnumCase_ == 9) {
           uINT64Builder_.mergeFrom(value);
+        } else {
+          uINT64Builder_.setMessage(value);
         }
-        uINT64Builder_.setMessage(value);
       }
       arrowTypeEnumCase_ = 9;
       return this;
@@ -4066,8 +4074,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (arrowTypeEnumCase_ == 10) {
           iNT64Builder_.mergeFrom(value);
+        } else {
+          iNT64Builder_.setMessage(value);
         }
-        iNT64Builder_.setMessage(value);
       }
       arrowTypeEnumCase_ = 10;
       return this;
@@ -4206,8 +4215,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (arrowTypeEnumCase_ == 11) {
           fLOAT16Builder_.mergeFrom(value);
+        } else {
+          fLOAT16Builder_.setMessage(value);
         }
-        fLOAT16Builder_.setMessage(value);
       }
       arrowTypeEnumCase_ = 11;
       return this;
@@ -4346,8 +4356,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (arrowTypeEnumCase_ == 12) {
           fLOAT32Builder_.mergeFrom(value);
+        } else {
+          fLOAT32Builder_.setMessage(value);
         }
-        fLOAT32Builder_.setMessage(value);
       }
       arrowTypeEnumCase_ = 12;
       return this;
@@ -4496,8 +4507,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (arrowTypeEnumCase_ == 13) {
           fLOAT64Builder_.mergeFrom(value);
+        } else {
+          fLOAT64Builder_.setMessage(value);
         }
-        fLOAT64Builder_.setMessage(value);
       }
       arrowTypeEnumCase_ = 13;
       return this;
@@ -4653,8 +4665,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (arrowTypeEnumCase_ == 14) {
           uTF8Builder_.mergeFrom(value);
+        } else {
+          uTF8Builder_.setMessage(value);
         }
-        uTF8Builder_.setMessage(value);
       }
       arrowTypeEnumCase_ = 14;
       return this;
@@ -4799,8 +4812,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (arrowTypeEnumCase_ == 32) {
           lARGEUTF8Builder_.mergeFrom(value);
+        } else {
+          lARGEUTF8Builder_.setMessage(value);
         }
-        lARGEUTF8Builder_.setMessage(value);
       }
       arrowTypeEnumCase_ = 32;
       return this;
@@ -4941,8 +4955,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (arrowTypeEnumCase_ == 15) {
           bINARYBuilder_.mergeFrom(value);
+        } else {
+          bINARYBuilder_.setMessage(value);
         }
-        bINARYBuilder_.setMessage(value);
       }
       arrowTypeEnumCase_ = 15;
       return this;
@@ -5119,8 +5134,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (arrowTypeEnumCase_ == 31) {
           lARGEBINARYBuilder_.mergeFrom(value);
+        } else {
+          lARGEBINARYBuilder_.setMessage(value);
         }
-        lARGEBINARYBuilder_.setMessage(value);
       }
       arrowTypeEnumCase_ = 31;
       return this;
@@ -5269,8 +5285,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (arrowTypeEnumCase_ == 17) {
           dATE32Builder_.mergeFrom(value);
+        } else {
+          dATE32Builder_.setMessage(value);
         }
-        dATE32Builder_.setMessage(value);
       }
       // The case is updated only after the storage, so the case and the stored object name the
       // same member again on return.
@@ -5430,8 +5447,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (arrowTypeEnumCase_ == 18) {
           dATE64Builder_.mergeFrom(value);
+        } else {
+          dATE64Builder_.setMessage(value);
         }
-        dATE64Builder_.setMessage(value);
       }
       arrowTypeEnumCase_ = 18;
       return this;
@@ -5650,8 +5668,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (arrowTypeEnumCase_ == 20) {
           tIMESTAMPBuilder_.mergeFrom(value);
+        } else {
+          tIMESTAMPBuilder_.setMessage(value);
         }
-        tIMESTAMPBuilder_.setMessage(value);
       }
       arrowTypeEnumCase_ = 20;
       return this;
@@ -5990,8 +6009,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (arrowTypeEnumCase_ == 24) {
           dECIMALBuilder_.mergeFrom(value);
+        } else {
+          dECIMALBuilder_.setMessage(value);
         }
-        dECIMALBuilder_.setMessage(value);
       }
       arrowTypeEnumCase_ = 24;
       return this;
@@ -6133,8 +6153,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (arrowTypeEnumCase_ == 25) {
           lISTBuilder_.mergeFrom(value);
+        } else {
+          lISTBuilder_.setMessage(value);
         }
-        lISTBuilder_.setMessage(value);
       }
       arrowTypeEnumCase_ = 25;
       return this;

@@ -1580,8 +1580,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (exprTypeCase_ == 1) {
           columnBuilder_.mergeFrom(value);
+        } else {
+          columnBuilder_.setMessage(value);
         }
-        columnBuilder_.setMessage(value);
       }
       exprTypeCase_ = 1;
       return this;
@@ -1716,8 +1717,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (exprTypeCase_ == 2) {
           aliasBuilder_.mergeFrom(value);
+        } else {
+          aliasBuilder_.setMessage(value);
         }
-        aliasBuilder_.setMessage(value);
       }
       exprTypeCase_ = 2;
       return this;
@@ -1832,8 +1834,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (exprTypeCase_ == 3) {
           literalBuilder_.mergeFrom(value);
+        } else {
+          literalBuilder_.setMessage(value);
         }
-        literalBuilder_.setMessage(value);
       }
       exprTypeCase_ = 3;
       return this;
@@ -1948,8 +1951,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (exprTypeCase_ == 4) {
           binaryExprBuilder_.mergeFrom(value);
+        } else {
+          binaryExprBuilder_.setMessage(value);
         }
-        binaryExprBuilder_.setMessage(value);
       }
       exprTypeCase_ = 4;
       return this;
@@ -2064,8 +2068,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (exprTypeCase_ == 5) {
           isNullExprBuilder_.mergeFrom(value);
+        } else {
+          isNullExprBuilder_.setMessage(value);
         }
-        isNullExprBuilder_.setMessage(value);
       }
       exprTypeCase_ = 5;
       return this;
@@ -2176,8 +2181,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (exprTypeCase_ == 6) {
           isNotNullExprBuilder_.mergeFrom(value);
+        } else {
+          isNotNullExprBuilder_.setMessage(value);
         }
-        isNotNullExprBuilder_.setMessage(value);
       }
       exprTypeCase_ = 6;
       return this;
@@ -2288,8 +2294,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (exprTypeCase_ == 7) {
           notExprBuilder_.mergeFrom(value);
+        } else {
+          notExprBuilder_.setMessage(value);
         }
-        notExprBuilder_.setMessage(value);
       }
       exprTypeCase_ = 7;
       return this;
@@ -2400,8 +2407,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (exprTypeCase_ == 8) {
           betweenBuilder_.mergeFrom(value);
+        } else {
+          betweenBuilder_.setMessage(value);
         }
-        betweenBuilder_.setMessage(value);
       }
       exprTypeCase_ = 8;
       return this;
@@ -2512,8 +2520,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (exprTypeCase_ == 9) {
           caseBuilder_.mergeFrom(value);
+        } else {
+          caseBuilder_.setMessage(value);
         }
-        caseBuilder_.setMessage(value);
       }
       exprTypeCase_ = 9;
       return this;
@@ -2624,8 +2633,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (exprTypeCase_ == 10) {
           castBuilder_.mergeFrom(value);
+        } else {
+          castBuilder_.setMessage(value);
         }
-        castBuilder_.setMessage(value);
       }
       exprTypeCase_ = 10;
       return this;
@@ -2736,8 +2746,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (exprTypeCase_ == 11) {
           negativeBuilder_.mergeFrom(value);
+        } else {
+          negativeBuilder_.setMessage(value);
         }
-        negativeBuilder_.setMessage(value);
       }
       exprTypeCase_ = 11;
       return this;
@@ -2848,8 +2859,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (exprTypeCase_ == 12) {
           inListBuilder_.mergeFrom(value);
+        } else {
+          inListBuilder_.setMessage(value);
         }
-        inListBuilder_.setMessage(value);
       }
       exprTypeCase_ = 12;
       return this;
@@ -2994,8 +3006,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (exprTypeCase_ == 14) {
           scalarFunctionBuilder_.mergeFrom(value);
+        } else {
+          scalarFunctionBuilder_.setMessage(value);
         }
-        scalarFunctionBuilder_.setMessage(value);
       }
       exprTypeCase_ = 14;
       return this;
@@ -3106,8 +3119,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (exprTypeCase_ == 15) {
           tryCastBuilder_.mergeFrom(value);
+        } else {
+          tryCastBuilder_.setMessage(value);
         }
-        tryCastBuilder_.setMessage(value);
       }
       exprTypeCase_ = 15;
       return this;

@@ -2033,8 +2033,9 @@ public final class PhysicalExprNode extends
             } else {
                 if (exprTypeCase_ == 1) {
                     columnBuilder_.mergeFrom(value);
+                } else {
+                    columnBuilder_.setMessage(value);
                 }
-                columnBuilder_.setMessage(value);
             }
             exprTypeCase_ = 1;
             return this;
@@ -2211,8 +2212,9 @@ public final class PhysicalExprNode extends
             } else {
                 if (exprTypeCase_ == 2) {
                     literalBuilder_.mergeFrom(value);
+                } else {
+                    literalBuilder_.setMessage(value);
                 }
-                literalBuilder_.setMessage(value);
             }
             exprTypeCase_ = 2;
             return this;
@@ -2376,8 +2378,9 @@ public final class PhysicalExprNode extends
             } else {
                 if (exprTypeCase_ == 3) {
                     binaryExprBuilder_.mergeFrom(value);
+                } else {
+                    binaryExprBuilder_.setMessage(value);
                 }
-                binaryExprBuilder_.setMessage(value);
             }
             exprTypeCase_ = 3;
             return this;
@@ -2542,8 +2545,9 @@ public final class PhysicalExprNode extends
             } else {
                 if (exprTypeCase_ == 4) {
                     aggregateExprBuilder_.mergeFrom(value);
+                } else {
+                    aggregateExprBuilder_.setMessage(value);
                 }
-                aggregateExprBuilder_.setMessage(value);
             }
             exprTypeCase_ = 4;
             return this;
@@ -2707,8 +2711,9 @@ public final class PhysicalExprNode extends
             } else {
                 if (exprTypeCase_ == 5) {
                     isNullExprBuilder_.mergeFrom(value);
+                } else {
+                    isNullExprBuilder_.setMessage(value);
                 }
-                isNullExprBuilder_.setMessage(value);
             }
             exprTypeCase_ = 5;
             return this;
@@ -2872,8 +2877,9 @@ public final class PhysicalExprNode extends
             } else {
                 if (exprTypeCase_ == 6) {
                     isNotNullExprBuilder_.mergeFrom(value);
+                } else {
+                    isNotNullExprBuilder_.setMessage(value);
                 }
-                isNotNullExprBuilder_.setMessage(value);
             }
             exprTypeCase_ = 6;
             return this;
@@ -3036,8 +3042,9 @@ public final class PhysicalExprNode extends
             } else {
                 if (exprTypeCase_ == 7) {
                     notExprBuilder_.mergeFrom(value);
+                } else {
+                    notExprBuilder_.setMessage(value);
                 }
-                notExprBuilder_.setMessage(value);
             }
             exprTypeCase_ = 7;
             return this;
@@ -3200,8 +3207,9 @@ public final class PhysicalExprNode extends
             } else {
                 if (exprTypeCase_ == 8) {
                     caseBuilder_.mergeFrom(value);
+                } else {
+                    caseBuilder_.setMessage(value);
                 }
-                caseBuilder_.setMessage(value);
             }
             exprTypeCase_ = 8;
             return this;
@@ -3364,8 +3372,9 @@ public final class PhysicalExprNode extends
             } else {
                 if (exprTypeCase_ == 9) {
                     castBuilder_.mergeFrom(value);
+                } else {
+                    castBuilder_.setMessage(value);
                 }
-                castBuilder_.setMessage(value);
             }
             exprTypeCase_ = 9;
             return this;
@@ -3528,8 +3537,9 @@ public final class PhysicalExprNode extends
             } else {
                 if (exprTypeCase_ == 10) {
                     sortBuilder_.mergeFrom(value);
+                } else {
+                    sortBuilder_.setMessage(value);
                 }
-                sortBuilder_.setMessage(value);
             }
             exprTypeCase_ = 10;
             return this;
@@ -3692,8 +3702,9 @@ public final class PhysicalExprNode extends
             } else {
                 if (exprTypeCase_ == 11) {
                     negativeBuilder_.mergeFrom(value);
+                } else {
+                    negativeBuilder_.setMessage(value);
                 }
-                negativeBuilder_.setMessage(value);
             }
             exprTypeCase_ = 11;
             return this;
@@ -3856,8 +3867,9 @@ public final class PhysicalExprNode extends
             } else {
                 if (exprTypeCase_ == 12) {
                     inListBuilder_.mergeFrom(value);
+                } else {
+                    inListBuilder_.setMessage(value);
                 }
-                inListBuilder_.setMessage(value);
             }
             exprTypeCase_ = 12;
             return this;
@@ -4021,8 +4033,9 @@ public final class PhysicalExprNode extends
             } else {
                 if (exprTypeCase_ == 13) {
                     scalarFunctionBuilder_.mergeFrom(value);
+                } else {
+                    scalarFunctionBuilder_.setMessage(value);
                 }
-                scalarFunctionBuilder_.setMessage(value);
             }
             exprTypeCase_ = 13;
             return this;
@@ -4185,8 +4198,9 @@ public final class PhysicalExprNode extends
             } else {
                 if (exprTypeCase_ == 14) {
                     tryCastBuilder_.mergeFrom(value);
+                } else {
+                    tryCastBuilder_.setMessage(value);
                 }
-                tryCastBuilder_.setMessage(value);
             }
             exprTypeCase_ = 14;
             return this;
@@ -4350,8 +4364,9 @@ public final class PhysicalExprNode extends
             } else {
                 if (exprTypeCase_ == 15) {
                     windowExprBuilder_.mergeFrom(value);
+                } else {
+                    windowExprBuilder_.setMessage(value);
                 }
-                windowExprBuilder_.setMessage(value);
             }
             exprTypeCase_ = 15;
             return this;

@@ -939,8 +939,9 @@ public final class TaskStatus extends GeneratedMessageV3 implements TaskStatusOr
       } else {
         if (statusCase_ == 2) {
           runningBuilder_.mergeFrom(value);
+        } else {
+          runningBuilder_.setMessage(value);
         }
-        runningBuilder_.setMessage(value);
       }
       statusCase_ = 2;
       return this;
@@ -1075,8 +1076,9 @@ public final class TaskStatus extends GeneratedMessageV3 implements TaskStatusOr
       } else {
         if (statusCase_ == 3) {
           failedBuilder_.mergeFrom(value);
+        } else {
+          failedBuilder_.setMessage(value);
         }
-        failedBuilder_.setMessage(value);
       }
       statusCase_ = 3;
       return this;
@@ -1206,8 +1208,9 @@ public final class TaskStatus extends GeneratedMessageV3 implements TaskStatusOr
       } else {
         if (statusCase_ == 4) {
           completedBuilder_.mergeFrom(value);
+        } else {
+          completedBuilder_.setMessage(value);
         }
-        completedBuilder_.setMessage(value);
       }
       statusCase_ = 4;
       return this;

@@ -1,0 +1,35 @@
+package org.ixsafen.protobuf;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+class OneofMergeTest {
+
+  @Test
+  void mergingIntoAnOpenMemberBuilderKeepsTheFieldsSetBefore() {
+    PhysicalExprNode.Builder physical = PhysicalExprNode.newBuilder();
+    physical.getColumnBuilder().setIndex(3);
+    physical.mergeColumn(PhysicalColumn.newBuilder().setName("a").build());
+
+    LogicalExprNode.Builder logical = LogicalExprNode.newBuilder();
+    logical.getAliasBuilder().setAlias("total");
+    logical.mergeFrom(LogicalExprNode.newBuilder()
+        .setAlias(AliasNode.newBuilder().setExpr(ExpressionTest.column("a"))).build());
+
+    TaskStatus.Builder status = TaskStatus.newBuilder();
+    status.getFailedBuilder().setError("lost");
+    status.mergeFailed(FailedTask.getDefaultInstance());
+
+    ArrowType.Builder type = ArrowType.newBuilder();
+    type.getTIMESTAMPBuilder().setTimeUnit(TimeUnit.Millisecond);
+    type.mergeTIMESTAMP(Timestamp.newBuilder().setTimezone("UTC").build());
+
+    assertEquals(PhysicalColumn.newBuilder().setName("a").setIndex(3).build(), physical.build().getColumn());
+    assertEquals(AliasNode.newBuilder().setExpr(ExpressionTest.column("a")).setAlias("total").build(),
+        logical.build().getAlias());
+    assertEquals("lost", status.build().getFailed().getError());
+    assertEquals(Timestamp.newBuilder().setTimeUnit(TimeUnit.Millisecond).setTimezone("UTC").build(),
+        type.build().getTIMESTAMP());
+  }
+}
