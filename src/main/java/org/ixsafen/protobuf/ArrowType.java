@@ -1964,133 +1964,133 @@ private static final long serialVersionUID = 0L;
       case 1:
         // For case 2 starting from h, the result is 53 * (37 * h + 2) + the payload's hash. This
         // is the same pattern in every case.
-        hash = (37 * hash) + 1;
+        hash = (37 * hash) + NONE_FIELD_NUMBER;
         hash = (53 * hash) + getNONE().hashCode();
         break;
       case 2:
-        hash = (37 * hash) + 2;
+        hash = (37 * hash) + BOOL_FIELD_NUMBER;
         hash = (53 * hash) + getBOOL().hashCode();
         break;
       case 3:
-        hash = (37 * hash) + 3;
+        hash = (37 * hash) + UINT8_FIELD_NUMBER;
         hash = (53 * hash) + getUINT8().hashCode();
         break;
       case 4:
-        hash = (37 * hash) + 4;
+        hash = (37 * hash) + INT8_FIELD_NUMBER;
         hash = (53 * hash) + getINT8().hashCode();
         break;
       case 5:
-        hash = (37 * hash) + 5;
+        hash = (37 * hash) + UINT16_FIELD_NUMBER;
         hash = (53 * hash) + getUINT16().hashCode();
         break;
       case 6:
-        hash = (37 * hash) + 6;
+        hash = (37 * hash) + INT16_FIELD_NUMBER;
         hash = (53 * hash) + getINT16().hashCode();
         break;
       case 7:
-        hash = (37 * hash) + 7;
+        hash = (37 * hash) + UINT32_FIELD_NUMBER;
         hash = (53 * hash) + getUINT32().hashCode();
         break;
       case 8:
-        hash = (37 * hash) + 8;
+        hash = (37 * hash) + INT32_FIELD_NUMBER;
         hash = (53 * hash) + getINT32().hashCode();
         break;
       case 9:
-        hash = (37 * hash) + 9;
+        hash = (37 * hash) + UINT64_FIELD_NUMBER;
         hash = (53 * hash) + getUINT64().hashCode();
         break;
       case 10:
-        hash = (37 * hash) + 10;
+        hash = (37 * hash) + INT64_FIELD_NUMBER;
         hash = (53 * hash) + getINT64().hashCode();
         break;
       case 11:
-        hash = (37 * hash) + 11;
+        hash = (37 * hash) + FLOAT16_FIELD_NUMBER;
         hash = (53 * hash) + getFLOAT16().hashCode();
         break;
       case 12:
-        hash = (37 * hash) + 12;
+        hash = (37 * hash) + FLOAT32_FIELD_NUMBER;
         hash = (53 * hash) + getFLOAT32().hashCode();
         break;
       case 13:
-        hash = (37 * hash) + 13;
+        hash = (37 * hash) + FLOAT64_FIELD_NUMBER;
         hash = (53 * hash) + getFLOAT64().hashCode();
         break;
       case 14:
-        hash = (37 * hash) + 14;
+        hash = (37 * hash) + UTF8_FIELD_NUMBER;
         hash = (53 * hash) + getUTF8().hashCode();
         break;
       case 15:
-        hash = (37 * hash) + 15;
+        hash = (37 * hash) + BINARY_FIELD_NUMBER;
         hash = (53 * hash) + getBINARY().hashCode();
         break;
       case 16:
-        hash = (37 * hash) + 16;
+        hash = (37 * hash) + FIXED_SIZE_BINARY_FIELD_NUMBER;
         // The int32 itself is the hash contribution, which agrees with equals comparing it by
         // value.
         hash = (53 * hash) + getFIXEDSIZEBINARY();
         break;
       case 17:
-        hash = (37 * hash) + 17;
+        hash = (37 * hash) + DATE32_FIELD_NUMBER;
         hash = (53 * hash) + getDATE32().hashCode();
         break;
       case 18:
-        hash = (37 * hash) + 18;
+        hash = (37 * hash) + DATE64_FIELD_NUMBER;
         hash = (53 * hash) + getDATE64().hashCode();
         break;
       case 19:
-        hash = (37 * hash) + 19;
+        hash = (37 * hash) + DURATION_FIELD_NUMBER;
         hash = (53 * hash) + getDURATIONValue();
         break;
       case 20:
-        hash = (37 * hash) + 20;
+        hash = (37 * hash) + TIMESTAMP_FIELD_NUMBER;
         hash = (53 * hash) + getTIMESTAMP().hashCode();
         break;
       case 21:
-        hash = (37 * hash) + 21;
+        hash = (37 * hash) + TIME32_FIELD_NUMBER;
         hash = (53 * hash) + getTIME32Value();
         break;
       case 22:
-        hash = (37 * hash) + 22;
+        hash = (37 * hash) + TIME64_FIELD_NUMBER;
         hash = (53 * hash) + getTIME64Value();
         break;
       case 23:
-        hash = (37 * hash) + 23;
+        hash = (37 * hash) + INTERVAL_FIELD_NUMBER;
         hash = (53 * hash) + getINTERVALValue();
         break;
       case 24:
-        hash = (37 * hash) + 24;
+        hash = (37 * hash) + DECIMAL_FIELD_NUMBER;
         hash = (53 * hash) + getDECIMAL().hashCode();
         break;
       case 25:
-        hash = (37 * hash) + 25;
+        hash = (37 * hash) + LIST_FIELD_NUMBER;
         hash = (53 * hash) + getLIST().hashCode();
         break;
       case 26:
-        hash = (37 * hash) + 26;
+        hash = (37 * hash) + LARGE_LIST_FIELD_NUMBER;
         hash = (53 * hash) + getLARGELIST().hashCode();
         break;
       case 27:
-        hash = (37 * hash) + 27;
+        hash = (37 * hash) + FIXED_SIZE_LIST_FIELD_NUMBER;
         hash = (53 * hash) + getFIXEDSIZELIST().hashCode();
         break;
       case 28:
-        hash = (37 * hash) + 28;
+        hash = (37 * hash) + STRUCT_FIELD_NUMBER;
         hash = (53 * hash) + getSTRUCT().hashCode();
         break;
       case 29:
-        hash = (37 * hash) + 29;
+        hash = (37 * hash) + UNION_FIELD_NUMBER;
         hash = (53 * hash) + getUNION().hashCode();
         break;
       case 30:
-        hash = (37 * hash) + 30;
+        hash = (37 * hash) + DICTIONARY_FIELD_NUMBER;
         hash = (53 * hash) + getDICTIONARY().hashCode();
         break;
       case 31:
-        hash = (37 * hash) + 31;
+        hash = (37 * hash) + LARGE_BINARY_FIELD_NUMBER;
         hash = (53 * hash) + getLARGEBINARY().hashCode();
         break;
       case 32:
-        hash = (37 * hash) + 32;
+        hash = (37 * hash) + LARGE_UTF8_FIELD_NUMBER;
         hash = (53 * hash) + getLARGEUTF8().hashCode();
         break;
       case 0:
