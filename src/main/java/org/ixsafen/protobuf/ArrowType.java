@@ -22,7 +22,6 @@ import java.nio.ByteBuffer;
  * Immutable message holding one Arrow data type as a oneof. At most one member is set at a time,
  * and the parsing constructor enforces that by overwriting arrowTypeEnum_ on every recognized tag.
  */
-@SuppressWarnings("unchecked")
 public final class ArrowType extends
     GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:plan.protobuf.ArrowType)
@@ -2483,30 +2482,30 @@ private static final long serialVersionUID = 0L;
     }
 
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
     public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
     public Builder clearField(
         Descriptors.FieldDescriptor field) {
-      return (Builder) super.clearField(field);
+      return super.clearField(field);
     }
     public Builder clearOneof(
         Descriptors.OneofDescriptor oneof) {
-      return (Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     /**
      * A message of this exact type takes the typed merge below. Any other message goes through the
@@ -2887,7 +2886,7 @@ private static final long serialVersionUID = 0L;
 
         public EmptyMessage.Builder getNONEBuilder() {
             // This switches to the NONE case as a side effect; see getNONEFieldBuilder.
-            return (EmptyMessage.Builder) getNONEFieldBuilder().getBuilder();
+            return getNONEFieldBuilder().getBuilder();
         }
 
         @Override
@@ -3041,7 +3040,7 @@ private static final long serialVersionUID = 0L;
         }
 
         public EmptyMessage.Builder getBOOLBuilder() {
-            return (EmptyMessage.Builder) getBOOLFieldBuilder().getBuilder();
+            return getBOOLFieldBuilder().getBuilder();
         }
 
         @Override
@@ -3165,7 +3164,7 @@ private static final long serialVersionUID = 0L;
         }
 
         public EmptyMessage.Builder getUINT8Builder() {
-            return (EmptyMessage.Builder) getUINT8FieldBuilder().getBuilder();
+            return getUINT8FieldBuilder().getBuilder();
         }
 
         @Override
@@ -3282,7 +3281,7 @@ private static final long serialVersionUID = 0L;
         }
 
         public EmptyMessage.Builder getINT8Builder() {
-            return (EmptyMessage.Builder) getINT8FieldBuilder().getBuilder();
+            return getINT8FieldBuilder().getBuilder();
         }
 
         @Override
@@ -3399,7 +3398,7 @@ private static final long serialVersionUID = 0L;
         }
 
         public EmptyMessage.Builder getUINT16Builder() {
-            return (EmptyMessage.Builder) getUINT16FieldBuilder().getBuilder();
+            return getUINT16FieldBuilder().getBuilder();
         }
 
         @Override
@@ -3516,7 +3515,7 @@ private static final long serialVersionUID = 0L;
         }
 
         public EmptyMessage.Builder getINT16Builder() {
-            return (EmptyMessage.Builder) getINT16FieldBuilder().getBuilder();
+            return getINT16FieldBuilder().getBuilder();
         }
 
         @Override
